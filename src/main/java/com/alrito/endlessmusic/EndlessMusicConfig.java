@@ -1,0 +1,4 @@
+package com.alrito.endlessmusic;
+
+public class EndlessMusicConfig {
+}
